@@ -40,7 +40,7 @@ public final class CopyShareClickListener implements android.view.View.OnClickLi
         this.argument = content;
     }
 
-    public CopyShareClickListener(caption.CaptionAdapter adapter, String content) {
+    public CopyShareClickListener(captions.CaptionAdapter adapter, String content) {
         kind = 2;
         target = adapter;
         this.argument = content;
@@ -79,7 +79,7 @@ public final class CopyShareClickListener implements android.view.View.OnClickLi
             } break;
             // Reached for kind 2, and for any other value of kind.
             default: {
-                caption.CaptionAdapter adapter = (caption.CaptionAdapter) target;
+                captions.CaptionAdapter adapter = (captions.CaptionAdapter) target;
                 String content = (String) argument;
                 ClipboardManager clipboardManager = (ClipboardManager) adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("label",content);

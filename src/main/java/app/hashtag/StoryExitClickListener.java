@@ -34,9 +34,9 @@ public final class StoryExitClickListener implements android.view.View.OnClickLi
                 StoryAdapter.StoryHolder holder = (StoryAdapter.StoryHolder) target;
                 holder.getClass();
                 Intent intent = new Intent(v.getContext(), Details.class);
-                int titlePosition = holder.k();
+                int titlePosition = holder.getAdapterPosition();
                 intent.putExtra("titleOfStory", holder.owner.titles[titlePosition]);
-                int contentPosition = holder.k();
+                int contentPosition = holder.getAdapterPosition();
                 // The contents array must have an entry at every index valid for titles, or this
                 // lookup throws.
                 intent.putExtra("contentOfStory", holder.owner.contents[contentPosition]);

@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 HomeFragment fragment = (HomeFragment) this.target;
                 int initialPosition = HomeFragment.initialPosition;
-                fragment.startActivity(new Intent(fragment.j(), CustomTag.class));
+                fragment.startActivity(new Intent(fragment.requireActivity(), CustomTag.class));
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import app.util.TintAwareDrawable;
+import androidx.core.graphics.drawable.TintAwareDrawable;
 import shape.MaterialShapeDrawable;
 import shape.ShapeAppearanceModel;
 import shape.Shapeable;

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
@@ -19,10 +19,10 @@ import java.util.ArrayList;
  * Caption screen for the "Attitude" category. Every caption screen here shares the
  * activity_attitude layout, so that layout must keep a RecyclerView with id recycle.
  */
-public class Attitude extends BaseActivity {
+public class Attitude extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's onCreate has to run first. Android throws when an activity's onCreate
+        // AppCompatActivity's onCreate has to run first. Android throws when an activity's onCreate
         // does not call through to super.
         super.onCreate(savedInstanceState);
         // This must come before findViewById, which finds nothing until a content view is set. The
@@ -30,8 +30,8 @@ public class Attitude extends BaseActivity {
         setContentView(R.layout.activity_attitude);
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Attitude");
 

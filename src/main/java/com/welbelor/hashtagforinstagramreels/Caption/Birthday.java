@@ -8,25 +8,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
 /**
  * Caption screen for "Birthday", built on the shared activity_attitude layout.
  */
-public class Birthday extends BaseActivity {
+public class Birthday extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Birthday");
         // This is a long toast, repeated on every onCreate, including after recreation.

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
@@ -19,17 +19,17 @@ import java.util.ArrayList;
  * Caption screen for "Boys". It shares activity_attitude and its recycle RecyclerView with the
  * other caption screens.
  */
-public class Boys extends BaseActivity {
+public class Boys extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's onCreate must run before this screen sets its own content.
+        // AppCompatActivity's onCreate must run before this screen sets its own content.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude);
 
         // This lookup only works after setContentView. Before that it returns null.
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Boys");
         Toast.makeText(this, "Tap to Change Background", Toast.LENGTH_LONG).show();

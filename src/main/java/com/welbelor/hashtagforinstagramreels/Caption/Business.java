@@ -8,17 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
 /**
  * Caption screen for "Business", using the shared activity_attitude layout.
  */
-public class Business extends BaseActivity {
+public class Business extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,8 +26,8 @@ public class Business extends BaseActivity {
 
         // This is null unless the layout contains a view with id recycle.
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Business");
         // The toast is shown again every time onCreate runs.

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
@@ -19,17 +19,17 @@ import java.util.ArrayList;
  * Caption screen for "Clever". It depends on the recycle RecyclerView in the shared
  * activity_attitude layout.
  */
-public class Clever extends BaseActivity {
+public class Clever extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's onCreate must run first. Android throws if the super call is skipped.
+        // AppCompatActivity's onCreate must run first. Android throws if the super call is skipped.
         super.onCreate(savedInstanceState);
         // This comes before findViewById, which finds no views until a content view is set.
         setContentView(R.layout.activity_attitude);
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Without a layout manager, the RecyclerView draws no rows.
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Clever");

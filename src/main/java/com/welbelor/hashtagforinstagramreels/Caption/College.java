@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
@@ -19,18 +19,18 @@ import java.util.ArrayList;
  * Caption screen for "College", using the shared activity_attitude layout and its recycle
  * RecyclerView.
  */
-public class College extends BaseActivity {
+public class College extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's onCreate runs before this screen sets up its own views.
+        // AppCompatActivity's onCreate runs before this screen sets up its own views.
         super.onCreate(savedInstanceState);
         // This must precede findViewById. Before it, the lookup returns null and setLayoutManager
         // would throw.
         setContentView(R.layout.activity_attitude);
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // The RecyclerView shows no rows until it has a layout manager.
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("College");

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f7.CaptionAdapter;
-import f7.CaptionItem;
+import captions.CaptionAdapter;
+import captions.CaptionItem;
 
 import java.util.ArrayList;
 
@@ -19,17 +19,17 @@ import java.util.ArrayList;
  * Caption screen for "Couples". It shares activity_attitude with the other caption screens, so it
  * needs the recycle RecyclerView in that layout.
  */
-public class Couples extends BaseActivity {
+public class Couples extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // BaseActivity's onCreate must run first. Android throws if the super call is missing.
+        // AppCompatActivity's onCreate must run first. Android throws if the super call is missing.
         super.onCreate(savedInstanceState);
         // Views can be looked up only after this call. Before it, findViewById returns null.
         setContentView(R.layout.activity_attitude);
 
         RecyclerView recyclerView = findViewById(R.id.recycle);
-        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(RecyclerView.VERTICAL,false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this, RecyclerView.VERTICAL,false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Without a layout manager the list stays empty on screen, even once the adapter is set.
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Couples");

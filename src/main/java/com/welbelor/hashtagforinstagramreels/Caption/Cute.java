@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity for the "Cute" caption screen. The list is rebuilt inside onCreate, so every new
  * instance of the activity starts from these entries again.
  */
-public class Cute extends i_2 {
+public class Cute extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,9 @@ public class Cute extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         setTitle("Cute");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity for the "Emotions" caption screen. It has the same setup as the other caption
  * activities and differs only in its title and entries.
  */
-public class Emotions extends i_2 {
+public class Emotions extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first. Android throws if an activity skips it.
@@ -32,9 +32,9 @@ public class Emotions extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Emotions");
 

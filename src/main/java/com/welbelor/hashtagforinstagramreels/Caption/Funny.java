@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity for the "Funny" caption screen. The layout and list setup match the other caption
  * activities.
  */
-public class Funny extends i_2 {
+public class Funny extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The superclass onCreate has to be called first. Android throws if an activity's onCreate
@@ -32,9 +32,9 @@ public class Funny extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Funny");
         // This toast runs on every onCreate, so it repeats whenever the activity is recreated.

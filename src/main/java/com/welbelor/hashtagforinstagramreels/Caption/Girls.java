@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity for the "Girls" caption screen. It shares the attitude layout with the other caption
  * activities.
  */
-public class Girls extends i_2 {
+public class Girls extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called first. Android throws if it is missing.
@@ -32,9 +32,9 @@ public class Girls extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Girls");
         // This toast shows on every creation of the activity, including recreation after rotation.

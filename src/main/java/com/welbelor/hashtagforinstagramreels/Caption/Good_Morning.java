@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Activity for the "Good Morning" caption screen. Only the title and entries differ from the other
  * caption activities.
  */
-public class Good_Morning extends i_2 {
+public class Good_Morning extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The super call has to run first. Android throws if an activity's onCreate omits it.
@@ -31,9 +31,9 @@ public class Good_Morning extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Good Morning");
         // This toast appears on every onCreate, so it repeats after each recreation.

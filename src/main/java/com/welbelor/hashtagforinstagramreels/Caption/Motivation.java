@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Activity for the "Motivation" caption screen. Its setup matches the other caption activities.
  */
-public class Motivation extends i_2 {
+public class Motivation extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. Android throws if an activity skips it.
@@ -30,9 +30,9 @@ public class Motivation extends i_2 {
         RecyclerView recyclerView = (RecyclerView)
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                         false);
-        linearLayoutManager.y1(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         setTitle("Motivation");
         // This toast is shown on every onCreate, so recreating the activity shows it again.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen listing nature captions in a vertical list. It shares its layout with the other caption
  * screens, so R.id.recycle must exist in activity_attitude.
  */
-public class Nature  extends BaseActivity
+public class Nature  extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class Nature  extends BaseActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-        rv1.y1(1);
+        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        rv1.setOrientation(1);
         rv.setLayoutManager(rv1);
         setTitle("Nature");
         // Shown on every onCreate, so it appears again whenever the activity is recreated, such as

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen of question-style captions. It uses the same layout and setup as the other caption
  * screens and differs only in title and list contents.
  */
-public class Question extends BaseActivity
+public class Question extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,8 +29,8 @@ public class Question extends BaseActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-        rv1.y1(1);
+        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        rv1.setOrientation(1);
         rv.setLayoutManager(rv1);
         setTitle("Question");
         // Repeats on every onCreate, including recreation after a configuration change.

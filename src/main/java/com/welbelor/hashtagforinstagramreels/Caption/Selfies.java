@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen of selfie captions, built the same way as the other caption screens on the shared
  * activity_attitude layout.
  */
-public class Selfies extends BaseActivity
+public class Selfies extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,8 +29,8 @@ public class Selfies extends BaseActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-        rv1.y1(1);
+        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        rv1.setOrientation(1);
         rv.setLayoutManager(rv1);
         setTitle("Selfies");
         // Shown again each time onCreate runs, such as after rotation.

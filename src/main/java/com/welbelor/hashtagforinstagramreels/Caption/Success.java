@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbelor.hashtagforinstagramreels.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import captions.CaptionAdapter;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Screen of success and motivation captions, set up like the other caption screens on the shared
  * activity_attitude layout, with its own title and list.
  */
-public class Success extends BaseActivity
+public class Success extends AppCompatActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,8 +30,8 @@ public class Success extends BaseActivity
 
         RecyclerView rv = findViewById(R.id.recycle);
         // Vertical and not reversed, so the first caption added is the top row.
-        LinearLayoutManager rv1 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-        rv1.y1(1);
+        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        rv1.setOrientation(1);
         rv.setLayoutManager(rv1);
         setTitle("Success");
         // Appears each time onCreate runs, including recreation after rotation.

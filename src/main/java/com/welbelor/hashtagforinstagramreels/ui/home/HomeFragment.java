@@ -33,7 +33,7 @@ public class HomeFragment extends Fragment {
 
         RecyclerView rv1= root.findViewById(R.id.firstRecycler);
         // A grid with one span lays the categories out as a single column.
-        rv1.setLayoutManager(new GridLayoutManager(j(),1));
+        rv1.setLayoutManager(new GridLayoutManager(requireActivity(),1));
         TagCategoryAdapter adapter;
         ArrayList<TagCategory> tagCategories;
 
@@ -105,7 +105,7 @@ public class HomeFragment extends Fragment {
         tagCategories.add(otherCategory);
         // The adapter gets the list after it is complete. Categories added to tagCategories later
         // won't appear unless the adapter is notified.
-        adapter = new TagCategoryAdapter(j(),tagCategories);
+        adapter = new TagCategoryAdapter(requireActivity(),tagCategories);
 
         rv1.setAdapter(adapter);
         // The RecyclerView's size doesn't depend on the adapter contents, so item changes don't
