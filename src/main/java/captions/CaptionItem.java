@@ -1,0 +1,9 @@
+package captions;
+
+public class CaptionItem {
+    public final String caption;
+
+    public CaptionItem(String caption) {
+        this.caption = caption;
+    }
+}
