@@ -33,8 +33,11 @@ public class StatefulShapeDrawable extends Drawable implements Shapeable, TintAw
     @Override
     public Drawable mutate() {
         // Swaps in a new state built from the wrapped drawable's constant state, so later changes
-        // go to that new state rather than the one held before.
+        // go to that new state rather than the one held before. The new wrapped drawable takes
+        // this drawable's bounds and state, which a constant state does not carry.
         state = new ShapeDrawableState(state);
+        state.drawable.setBounds(getBounds());
+        state.drawable.setState(getState());
         return this;
     }
 

@@ -124,9 +124,11 @@ public class RippleTest {
         copy.setTint(Color.BLUE);
         assertEquals("the original keeps its tint", Color.RED, render(drawable).getPixel(5, 5));
 
+        drawable.setTintList(new ColorStateList(new int[][]{{attr.state_pressed}, {}}, new int[]{Color.RED, Color.BLUE}));
         Object before = drawable.state.drawable;
         assertSame(drawable, drawable.mutate());
         assertNotSame(before, drawable.state.drawable);
         assertTrue(drawable.state.pressed);
+        assertEquals("still drawn in its bounds, in its state's colour", Color.RED, render(drawable).getPixel(5, 5));
     }
 }
