@@ -52,8 +52,6 @@ public final class CopyShareClickListener implements android.view.View.OnClickLi
             case 0: {
                 CustomTag activity = (CustomTag) target;
                 EditText editText = (EditText) argument;
-                int i = CustomTag.C;
-                activity.getClass();
                 String text = editText.getText().toString();
                 // Empty input only shows a hint and leaves the clipboard unchanged.
                 if (text.isEmpty()) Toast.makeText(activity.getApplicationContext(), "Please Type HashTag !", Toast.LENGTH_SHORT).show();
@@ -69,8 +67,6 @@ public final class CopyShareClickListener implements android.view.View.OnClickLi
             case 1: {
                 Details activity = (Details) target;
                 String content = (String) argument;
-                int i = Details.G;
-                activity.getClass();
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_TEXT, content);

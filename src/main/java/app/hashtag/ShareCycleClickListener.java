@@ -36,8 +36,6 @@ public final class ShareCycleClickListener implements android.view.View.OnClickL
             case 0: {
                 CustomTag activity = (CustomTag) target;
                 EditText editText = (EditText) argument;
-                int i = CustomTag.C;
-                activity.getClass();
                 String text = editText.getText().toString();
                 // Empty input only shows a hint, and no chooser is started.
                 if (text.isEmpty())

@@ -32,7 +32,6 @@ public final class StoryExitClickListener implements android.view.View.OnClickLi
                 // The holder is captured rather than a position, so the entry is looked up at
                 // click time and stays correct after the holder is recycled.
                 StoryAdapter.StoryHolder holder = (StoryAdapter.StoryHolder) target;
-                holder.getClass();
                 Intent intent = new Intent(v.getContext(), Details.class);
                 int titlePosition = holder.getAdapterPosition();
                 intent.putExtra("titleOfStory", holder.owner.titles[titlePosition]);
@@ -44,7 +43,6 @@ public final class StoryExitClickListener implements android.view.View.OnClickLi
             } break;
             default: {
                 MainActivity activity = (MainActivity) target;
-                int i = MainActivity.C;
                 activity.finish();
                 Toast.makeText(activity, "Exit", Toast.LENGTH_SHORT).show();
             } break;

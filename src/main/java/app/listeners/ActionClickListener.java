@@ -26,8 +26,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Dialog dialog = (Dialog) this.target;
-                // Reading the static field makes sure MainActivity is initialised.
-                int constant = MainActivity.initMarker;
                 dialog.dismiss();
                 return;
             case 1:
@@ -49,7 +47,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default: {
                 HomeFragment fragment = (HomeFragment) this.target;
-                int initialPosition = HomeFragment.initialPosition;
                 fragment.startActivity(new Intent(fragment.requireActivity(), CustomTag.class));
                 return;
             }

@@ -2,11 +2,9 @@ package app.listeners;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.welbelor.hashtagforinstagramreels.SplashScreen;
 
 /**
- * Shared listener for ad initialization that ignores the status; its only action is reading
- * SplashScreen.initMarker.
+ * Shared listener for ad initialization that ignores the status and does nothing.
  */
 public final class AdInitSplashListener implements OnInitializationCompleteListener {
 
@@ -14,6 +12,5 @@ public final class AdInitSplashListener implements OnInitializationCompleteListe
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int constant = SplashScreen.initMarker;
     }
 }

@@ -16,7 +16,6 @@ public final class LogValueListener implements ValueCallback {
 
     @Override
     public final void logValue(int value) {
-        int constant = MainActivity.initMarker;
         Log.d(MainActivity.class.getName(), Integer.toString(value));
     }
 }

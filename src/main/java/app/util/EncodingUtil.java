@@ -13,8 +13,6 @@ import core.Value;
 
 import eval.Evaluator;
 
-import internal.OmidSettings;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +36,6 @@ public final class EncodingUtil {
     }
 
     public static void logError(String message, Exception e) {
-        int i = OmidSettings.initMarker;
         Log.e("OMIDLIB", message, e);
     }
 

@@ -20,9 +20,6 @@ import app.listeners.AdInitMainListener;
  * captions and why hashtags matter. Back asks before it leaves.
  */
 public class MainActivity extends AppCompatActivity {
-    public static int C;
-    public static int initMarker;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,7 +15,6 @@ import interstitial.FullScreenAd;
  * The launcher: starts the ads, loads an interstitial, and Start leads on to MainActivity.
  */
 public class SplashScreen extends AppCompatActivity {
-    public static int initMarker;
     public View loadingView;
     public FullScreenAd fullScreenAd;
 

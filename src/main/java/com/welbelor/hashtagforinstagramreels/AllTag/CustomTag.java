@@ -14,8 +14,6 @@ import app.hashtag.ShareCycleClickListener;
  * The user's own hashtags, typed in, to copy or share.
  */
 public class CustomTag extends AppCompatActivity {
-    public static int C;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

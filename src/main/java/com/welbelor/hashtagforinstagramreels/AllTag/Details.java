@@ -13,8 +13,6 @@ import app.hashtag.CopyShareClickListener;
  * One set of hashtags, with its title, to share.
  */
 public class Details extends AppCompatActivity {
-    public static int G;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 public class HomeFragment extends Fragment {
     //Card custom
     public CardView cardCustom;
-    public static final int initialPosition=0;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_home, container, false);
