@@ -2,13 +2,11 @@ package internal;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
-import java.util.logging.Logger;
 
 /**
  * Stand-in for the outside crypto library's registry: the key templates registered by name, which
  * KeyUtil.getKeyTemplate reads.
  */
 public final class KeyRegistry {
-    public static final Logger logger = Logger.getLogger(KeyRegistry.class.getName());
     public static final ConcurrentMap<String, TemplateEntry> keyTemplates = new ConcurrentHashMap<>();
 }

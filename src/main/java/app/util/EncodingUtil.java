@@ -19,20 +19,20 @@ import java.util.List;
 
 public final class EncodingUtil {
 
+    private static final int URL_SAFE_FLAGS = Base64.NO_WRAP | Base64.URL_SAFE | Base64.NO_PADDING;
+
     public static String encodeBase64(byte[] bytes, boolean urlSafe) {
-        // Flag 2 is NO_WRAP. Flag 11 is NO_WRAP with URL_SAFE and NO_PADDING (2 + 8 + 1).
-        return Base64.encodeToString(bytes, true != urlSafe ? 2 : 11);
+        return Base64.encodeToString(bytes, urlSafe ? URL_SAFE_FLAGS : Base64.NO_WRAP);
     }
 
     public static byte[] decodeBase64(String base64String, boolean urlSafe) {
-        byte[] result = Base64.decode(base64String, true != urlSafe ? 2 : 11);
+        byte[] result = Base64.decode(base64String, urlSafe ? URL_SAFE_FLAGS : Base64.NO_WRAP);
         // Non-empty input that decodes to nothing counts as a failure. Empty input returns an
         // empty array.
         if (result.length != 0 || base64String.length() <= 0) {
             return result;
         }
-        String str = "Unable to decode ";
-        throw new IllegalArgumentException(base64String.length() != 0 ? str.concat(base64String) : new String(str));
+        throw new IllegalArgumentException("Unable to decode " + base64String);
     }
 
     public static void logError(String message, Exception e) {
@@ -89,7 +89,7 @@ public final class EncodingUtil {
             last = entry.length();
             index = fromStart ? 0 : last - 1;
             last = fromStart ? last - 1 : 0;
-            int delta = true == fromStart ? 1 : -1;
+            int delta = fromStart ? 1 : -1;
             if (initialVal == null) {
                 initialVal = entry.get(index);
                 index += delta;

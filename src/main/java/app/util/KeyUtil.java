@@ -13,7 +13,6 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
-import java.util.logging.Logger;
 
 public class KeyUtil {
 
@@ -23,23 +22,21 @@ public class KeyUtil {
      */
     public static TemplateEntry getKeyTemplate(String keyTemplateName) {
         try {
-            Logger logger = KeyRegistry.logger;
             ConcurrentMap<String, TemplateEntry> templates;
-            Map map;
+            Map<String, TemplateEntry> map;
             synchronized (KeyRegistry.class) {
                 templates = KeyRegistry.keyTemplates;
                 map = Collections.unmodifiableMap(templates);
             }
             if (!map.containsKey(keyTemplateName)) {
-                String str = "cannot find key template: ";
-                throw new GeneralSecurityException(keyTemplateName.length() != 0 ? str.concat(keyTemplateName) : new String(str));
+                throw new GeneralSecurityException("cannot find key template: " + keyTemplateName);
             }
             // The map is read again under the lock. A template removed between the check and this
             // read comes back as null.
             synchronized (KeyRegistry.class) {
                 map = Collections.unmodifiableMap(templates);
             }
-            return (TemplateEntry) map.get(keyTemplateName);
+            return map.get(keyTemplateName);
         } catch (GeneralSecurityException e) {
             throw sneakyThrow(e);
         }
@@ -94,9 +91,9 @@ public class KeyUtil {
         }
         StringBuilder mixedPassword = new StringBuilder(base.length() + interleave.length());
         for (int index = 0; index < base.length(); ++index) {
-            mixedPassword.append((char) base.charAt(index));
+            mixedPassword.append(base.charAt(index));
             if (interleave.length() > index) {
-                mixedPassword.append((char) interleave.charAt(index));
+                mixedPassword.append(interleave.charAt(index));
             }
         }
         return mixedPassword.toString();
