@@ -1,15 +1,15 @@
 package listener;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.hashtags.TagCategoryAdapter;
 
 /**
  * Carries the adapter whose categories a clicked row reads; TagViewHolder.onClick gets it from
  * here.
  */
 public final class CategoryClickListener {
-    public final RecyclerView.Adapter adapter;
+    public final TagCategoryAdapter adapter;
 
-    public CategoryClickListener(RecyclerView.Adapter adapter) {
+    public CategoryClickListener(TagCategoryAdapter adapter) {
         this.adapter = adapter;
     }
 }

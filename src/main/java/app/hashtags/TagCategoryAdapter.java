@@ -95,11 +95,10 @@ public class TagCategoryAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            CategoryClickListener clickListener = listener;
             // The position must point into categories. RecyclerView.NO_POSITION (-1) makes the
             // lookup below throw.
             int position = getAdapterPosition();
-            TagCategoryAdapter adapter = (TagCategoryAdapter) clickListener.adapter;
+            TagCategoryAdapter adapter = listener.adapter;
             String name = adapter.categories.get(position).name;
             Intent intent;
             // Opens the screen that belongs to the clicked category name
