@@ -31,7 +31,7 @@ public class Cute extends AppCompatActivity {
         // lookup for R.id.recycle finds nothing.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -29,7 +29,7 @@ public class Emotions extends AppCompatActivity {
         // search.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

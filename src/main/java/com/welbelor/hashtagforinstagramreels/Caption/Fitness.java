@@ -28,7 +28,7 @@ public class Fitness extends AppCompatActivity {
         // The layout must be set before findViewById, or R.id.recycle cannot be found.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -28,7 +28,7 @@ public class Friends extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content view has to exist before findViewById can return the RecyclerView.
         setContentView(R.layout.activity_attitude);
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -29,7 +29,7 @@ public class Funny extends AppCompatActivity {
         // setContentView must come before findViewById, or the RecyclerView is not found.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -28,7 +28,7 @@ public class Good_Morning extends AppCompatActivity {
         // setContentView must come before findViewById, or the RecyclerView lookup has no layout.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

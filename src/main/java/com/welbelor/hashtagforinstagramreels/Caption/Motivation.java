@@ -27,7 +27,7 @@ public class Motivation extends AppCompatActivity {
         // The layout must be set before findViewById, or R.id.recycle is not found.
         setContentView(R.layout.activity_attitude);
 
-        RecyclerView recyclerView = (RecyclerView)
+        RecyclerView recyclerView =
                 findViewById(R.id.recycle);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -30,9 +30,9 @@ public class Nature  extends AppCompatActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rv1.setOrientation(1);
-        rv.setLayoutManager(rv1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv.setLayoutManager(layoutManager);
         setTitle("Nature");
         // Shown on every onCreate, so it appears again whenever the activity is recreated, such as
         // after rotation.

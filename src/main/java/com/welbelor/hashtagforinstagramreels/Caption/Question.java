@@ -29,9 +29,9 @@ public class Question extends AppCompatActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rv1.setOrientation(1);
-        rv.setLayoutManager(rv1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv.setLayoutManager(layoutManager);
         setTitle("Question");
         // Repeats on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, "Tap to Change Background" , Toast.LENGTH_LONG).show();

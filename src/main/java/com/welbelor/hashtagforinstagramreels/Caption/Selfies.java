@@ -29,9 +29,9 @@ public class Selfies extends AppCompatActivity
         setContentView(R.layout.activity_attitude);
 
         RecyclerView rv = findViewById(R.id.recycle);
-        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rv1.setOrientation(1);
-        rv.setLayoutManager(rv1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv.setLayoutManager(layoutManager);
         setTitle("Selfies");
         // Shown again each time onCreate runs, such as after rotation.
         Toast.makeText(this, "Tap to Change Background", Toast.LENGTH_LONG).show();

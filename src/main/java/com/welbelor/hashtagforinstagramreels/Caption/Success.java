@@ -30,9 +30,9 @@ public class Success extends AppCompatActivity
 
         RecyclerView rv = findViewById(R.id.recycle);
         // Vertical and not reversed, so the first caption added is the top row.
-        LinearLayoutManager rv1 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        rv1.setOrientation(1);
-        rv.setLayoutManager(rv1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rv.setLayoutManager(layoutManager);
         setTitle("Success");
         // Appears each time onCreate runs, including recreation after rotation.
         Toast.makeText(this, "Tap to Change Background", Toast.LENGTH_LONG).show();
