@@ -46,7 +46,7 @@ import eval.Evaluator;
 import internal.KeyRegistry;
 import internal.TemplateEntry;
 
-/** The value, key and encoding utilities (issue 5). */
+/** The value, key and encoding utilities. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import shape.ShapeAppearanceModel;
 
-/** Ripple colours and the state-drawn shape (issue 6). */
+/** Ripple colours and the state-drawn shape. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RippleTest {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Start, the main window and exit (issue 2). */
+/** Start, the main window and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowTest {
 

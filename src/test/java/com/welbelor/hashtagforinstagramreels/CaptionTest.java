@@ -31,7 +31,7 @@ import java.util.List;
 
 import captions.CaptionAdapter;
 
-/** The caption cards and screens (issue 4). */
+/** The caption cards and screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionTest {
 

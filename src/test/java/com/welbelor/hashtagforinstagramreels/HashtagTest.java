@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** The hashtag categories, Details and custom tags (issue 3). */
+/** The hashtag categories, Details and custom tags. */
 @RunWith(RobolectricTestRunner.class)
 public class HashtagTest {
 
