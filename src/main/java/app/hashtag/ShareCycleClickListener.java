@@ -55,11 +55,10 @@ public final class ShareCycleClickListener implements android.view.View.OnClickL
                 // The 32-entry array is built again on every click and replaces adapter.images.
                 adapter.images = new int[]{R.drawable.aio1, R.drawable.aio2, R.drawable.aio3, R.drawable.aio4, R.drawable.aio5, R.drawable.aio6, R.drawable.aio7, R.drawable.aio8, R.drawable.aio9, R.drawable.aio10, R.drawable.aio11, R.drawable.aio12, R.drawable.aio13, R.drawable.aio14, R.drawable.aio15, R.drawable.aio16, R.drawable.aio17, R.drawable.aio18, R.drawable.aio19, R.drawable.aio20, R.drawable.aio21, R.drawable.aio22, R.drawable.aio23, R.drawable.aio24, R.drawable.aio25, R.drawable.aio26, R.drawable.aio27, R.drawable.aio28, R.drawable.aio29, R.drawable.aio30, R.drawable.aio31, R.drawable.aio32
                 };
-                int[] wallpaper = adapter.images;
                 // The image at the current index is applied before the index advances, so index
                 // must be in 0..31 on entry. For example, index 31 shows aio32 and then wraps to
                 // 0.
-                slideHolder.imageView.setBackgroundResource(wallpaper[adapter.index]);
+                slideHolder.imageView.setBackgroundResource(adapter.images[adapter.index]);
                 adapter.index++;
                 // wrap around after the last image
                 if (adapter.index == adapter.images.length)

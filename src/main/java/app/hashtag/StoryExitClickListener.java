@@ -33,12 +33,11 @@ public final class StoryExitClickListener implements android.view.View.OnClickLi
                 // click time and stays correct after the holder is recycled.
                 StoryAdapter.StoryHolder holder = (StoryAdapter.StoryHolder) target;
                 Intent intent = new Intent(v.getContext(), Details.class);
-                int titlePosition = holder.getAdapterPosition();
-                intent.putExtra("titleOfStory", holder.owner.titles[titlePosition]);
-                int contentPosition = holder.getAdapterPosition();
+                int position = holder.getAdapterPosition();
+                intent.putExtra("titleOfStory", holder.owner.titles[position]);
                 // The contents array must have an entry at every index valid for titles, or this
                 // lookup throws.
-                intent.putExtra("contentOfStory", holder.owner.contents[contentPosition]);
+                intent.putExtra("contentOfStory", holder.owner.contents[position]);
                 v.getContext().startActivity(intent);
             } break;
             default: {
