@@ -44,14 +44,14 @@ public final class EncodingUtil {
      * result is not stored. Other results are kept at their original index when falseVal is null
      * or matches, so the output can have gaps.
      */
-    public static ArrayValue filterEntries(ArrayValue entry, Evaluator evalType, MethodValue callback, Boolean trueVal, Boolean falseVal) {
+    public static ArrayValue filterEntries(ArrayValue entry, Evaluator evaluator, MethodValue callback, Boolean trueVal, Boolean falseVal) {
         ArrayValue array = new ArrayValue();
         Iterator<Integer> iter = entry.indices();
         while (iter.hasNext()) {
             Integer num = iter.next();
             if (entry.has(num)) {
                 Value element = entry.get(num);
-                Value cmp = callback.call(evalType, Arrays.asList(element, new NumberValue((double) num), entry));
+                Value cmp = callback.call(evaluator, Arrays.asList(element, new NumberValue((double) num), entry));
                 if (cmp.asBoolean().equals(trueVal)) {
                     break;
                 }
@@ -67,10 +67,10 @@ public final class EncodingUtil {
      * Takes a callback and an optional initial value. Without an initial value, the first visited
      * element seeds the result and is not passed to the callback, and an empty array throws.
      */
-    public static Value reduceEntries(ArrayValue entry, Evaluator evalType, List<Value> args, boolean fromStart) {
+    public static Value reduceEntries(ArrayValue entry, Evaluator evaluator, List<Value> args, boolean fromStart) {
         ArgumentChecks.requireAtLeast("reduce", 1, args);
         ArgumentChecks.requireAtMost("reduce", 2, args);
-        Value func = evalType.evaluate(args.get(0));
+        Value func = evaluator.evaluate(args.get(0));
         if (func instanceof MethodValue) {
             Value initialVal = null;
             if (args.size() != 2) {
@@ -78,7 +78,7 @@ public final class EncodingUtil {
                     throw new IllegalStateException("Empty array with no initial value error");
                 }
             } else {
-                initialVal = evalType.evaluate(args.get(1));
+                initialVal = evaluator.evaluate(args.get(1));
                 if (initialVal instanceof FailureValue) {
                     throw new IllegalArgumentException("Failed to parse initial value");
                 }
@@ -98,7 +98,7 @@ public final class EncodingUtil {
             // 3 going forward it visits 0, 1, 2; going backward it visits 2, 1, 0.
             while ((last - index) * delta >= 0) {
                 if (entry.has(index)) {
-                    initialVal = callback.call(evalType, Arrays.asList(initialVal, entry.get(index), new NumberValue((double) index), entry));
+                    initialVal = callback.call(evaluator, Arrays.asList(initialVal, entry.get(index), new NumberValue((double) index), entry));
                     // A FailureValue from any step aborts the whole reduce.
                     if (initialVal instanceof FailureValue) {
                         throw new IllegalStateException("Reduce operation failed");

@@ -68,14 +68,12 @@ public class KeyUtil {
      */
     public static void checkEntryNotNull(Object k, Object v) {
         if (k == null) {
-            String valueOf = String.valueOf(v);
-            int i = valueOf.length();
-            String message = PairAppender.concat(new StringBuilder(i + 24), "null key in entry: null=", valueOf);
+            String value = String.valueOf(v);
+            String message = PairAppender.concat(new StringBuilder(value.length() + 24), "null key in entry: null=", value);
             throw new NullPointerException(message);
         } else if (v == null) {
-            String valueOf2 = String.valueOf(k);
-            int i = valueOf2.length();
-            String message = SeparatedAppender.concat(new StringBuilder(i + 26), "null value in entry: ", valueOf2, "=null");
+            String key = String.valueOf(k);
+            String message = SeparatedAppender.concat(new StringBuilder(key.length() + 26), "null value in entry: ", key, "=null");
             throw new NullPointerException(message);
         }
     }
